@@ -124,9 +124,7 @@ public class CubeXMLManager {
 			for (Cube bin_cube : bin.getCubes()) {
 				if (bin_cube.getName().equals(CubeName)) {
 					cube = bin_cube; 
-					// Leaves only the inner loop, so when several bins hold this name, the match
-					// in the last such bin is returned.
-					break;
+					return cube;
 				}
 			}
 		}
