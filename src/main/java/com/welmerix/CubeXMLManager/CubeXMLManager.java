@@ -119,16 +119,14 @@ public class CubeXMLManager {
 	 * Returns null when no cube has the given name.
 	 */
 	public Cube getCube(String CubeName) {
-		Cube cube = null; 
 		for (Bin bin : container.getBins()) {
 			for (Cube bin_cube : bin.getCubes()) {
 				if (bin_cube.getName().equals(CubeName)) {
-					cube = bin_cube; 
-					return cube;
+					return bin_cube;
 				}
 			}
 		}
-		return cube;
+		return null;
 	}
 
 	public List<String> getCubeNames() {
