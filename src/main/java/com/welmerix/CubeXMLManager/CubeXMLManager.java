@@ -140,11 +140,11 @@ public class CubeXMLManager {
 	/**
 	 * Returns null when no bin has the given name.
 	 */
-	public Bin getBin(String Bin) {
+	public Bin getBin(String BinName) {
 		// Exact, case-sensitive comparison; the first bin with this name is returned.
 		Bin bin = null;
 		for (Bin bincon : container.getBins()) {
-			if (bincon.getName().equals(Bin)) {
+			if (bincon.getName().equals(BinName)) {
 				bin=bincon;
 				break;
 			}
